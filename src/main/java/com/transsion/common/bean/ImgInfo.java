@@ -1,0 +1,8 @@
+package com.transsion.common.bean;
+
+/**
+ * @describe:图片信息
+ */
+
+public class ImgInfo {
+}

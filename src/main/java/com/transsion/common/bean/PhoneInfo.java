@@ -1,0 +1,8 @@
+package com.transsion.common.bean;
+
+/**
+ * @describe:手机信息
+ */
+
+public class PhoneInfo {
+}
