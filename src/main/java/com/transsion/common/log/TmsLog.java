@@ -10,7 +10,7 @@ public class TmsLog implements ILog{
 	 * only through setLogEnabled.
 	 */
 	private boolean isLogEnabled = CS.DEBUG_LOG;
-	private static TmsLog mInstance;
+	private static volatile TmsLog mInstance;
 	private ObjectLogUtils logBuilder;
 
 	/**

@@ -137,6 +137,7 @@ public class InstallUtil {
                     PendingIntent.FLAG_UPDATE_CURRENT);
 
             session.commit(pendingIntent.getIntentSender());
+            session.close();
         } catch (Throwable e) {
             // On any failure the session is closed and abandoned; a sessionId of 0 means none was
             // created.
