@@ -27,11 +27,7 @@ public class InstallUtil {
      * An owner of null reads a static field; a missing field throws to the caller.
      */
     private static Object getFieldValue(Object owner, Class<?> clazz, String field) throws Throwable {
-        Object ret = null;
-
-        Field getField = clazz.getField(field);
-        ret = getField.get(owner);
-        return ret;
+        return clazz.getField(field).get(owner);
     }
 
     public static boolean pmInstalls(Context context, String apk) {
@@ -118,7 +114,7 @@ public class InstallUtil {
                     }
                 }
             }
-            int requestCode = 1;
+            int requestCode = IGNORE_REQUEST_CODE;
             Intent intent;
             if (data == null) {
                 intent = new Intent("com.transsion.appupdate.ACTION_INSTALL_COMMIT");
@@ -156,18 +152,16 @@ public class InstallUtil {
      * Always returns true, since reflection failures are caught and ignored; deletion targets all
      * users.
      */
-    public static boolean pmuninstall(Context context, String packageURI) {
-        boolean ret = true;
-
+    public static boolean pmuninstall(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         try {
-            Method inst = PackageManager.class.getMethod("deletePackage", String.class, IPackageDeleteObserver.class, int.class);
+            Method deletePackage = PackageManager.class.getMethod("deletePackage", String.class, IPackageDeleteObserver.class, int.class);
 
             int DELETE_ALL_USERS = (int) getFieldValue(null, PackageManager.class, "DELETE_ALL_USERS");
-            inst.invoke(pm, packageURI, null, DELETE_ALL_USERS);
+            deletePackage.invoke(pm, packageName, null, DELETE_ALL_USERS);
         } catch (Throwable e) {
 
         }
-        return ret;
+        return true;
     }
 }
