@@ -11,7 +11,7 @@ public class TmsLog implements ILog{
 	 */
 	private boolean isLogEnabled = CS.DEBUG_LOG;
 	private static volatile TmsLog mInstance;
-	private ObjectLogUtils logBuilder;
+	private ObjectLogUtils logger;
 
 	/**
 	 * Lazily creates one shared instance; the second null check inside the lock stops two racing
@@ -31,7 +31,7 @@ public class TmsLog implements ILog{
 	private TmsLog(){
 		// The builder's own switches stay on, so isLogEnabled alone decides whether anything is
 		// written.
-		logBuilder = new ObjectLogUtils.Builder()
+		logger = new ObjectLogUtils.Builder()
 				.setLogSwitch(true)// log的开关（对所有log有效）
 				.setConsoleSwitch(true)// 输出到控制台的开关
 				.setBorderSwitch(false)// 输出边框的开关
@@ -56,19 +56,19 @@ public class TmsLog implements ILog{
 			// Levels outside VERBOSE to ERROR are dropped without output.
 			switch (logLevel) {
 				case Log.VERBOSE:
-					logBuilder.v(tag, msg);
+					logger.v(tag, msg);
 					break;
 				case Log.DEBUG:
-					logBuilder.d(tag, msg);
+					logger.d(tag, msg);
 					break;
 				case Log.INFO:
-					logBuilder.i(tag, msg);
+					logger.i(tag, msg);
 					break;
 				case Log.WARN:
-					logBuilder.w(tag, msg);
+					logger.w(tag, msg);
 					break;
 				case Log.ERROR:
-					logBuilder.e(tag, msg);
+					logger.e(tag, msg);
 					break;
 			}
 		}
